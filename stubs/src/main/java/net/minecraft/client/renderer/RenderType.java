@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a kind of pass with its texture.
-// Setting it up binds the texture by loading assets/<namespace>/<path> from the class path; a missing
-// or unreadable texture fails the draw.
+// Setting it up binds the texture by loading assets/<namespace>/<path> from the class path, which Forge
+// serves only with a pack.mcmeta at its root; a missing or unreadable texture fails the draw.
 package net.minecraft.client.renderer;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public class RenderType {
 	void setupRenderState() {
 		URL url = RenderType.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
 		try {
-			if (url == null || ImageIO.read(url) == null)
+			if (url == null || RenderType.class.getResource("/pack.mcmeta") == null || ImageIO.read(url) == null)
 				throw new IllegalStateException("Missing texture " + texture);
 		} catch (IOException e) {
 			throw new IllegalStateException("Unreadable texture " + texture, e);
