@@ -140,16 +140,16 @@ public class AldeanoBasaltoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw arrives in degrees and ModelRenderer angles are radians, so dividing by 180/pi
 			// converts; e.g. a yaw of 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs share one cosine of the walk distance with opposite signs, so they always
-			// swing in antiphase; f1 scales the swing and is 0 when standing, which leaves the
-			// legs straight.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// swing in antiphase; limbSwingAmount scales the swing and is 0 when standing, which
+			// leaves the legs straight.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -230,18 +230,18 @@ public class BelrockRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms use the 0.6662 frequency, so they swing slower than the legs, which use 1.
 			// Adding pi to the right arm puts it half a cycle behind the left.
-			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts head yaw from degrees to radians; e.g. 45 degrees becomes about 0.785.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they always swing in antiphase,
-			// and f1 being 0 at rest keeps all limbs still.
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// and limbSwingAmount being 0 at rest keeps all limbs still.
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -192,22 +192,23 @@ public class EnanoRenderer {
 		}
 
 		/**
-		 * f and f1 drive the limb swing, and f3 and f4 are the look angles in degrees. The body is
-		 * never rotated.
+		 * limbSwing and limbSwingAmount drive the limb swing, and netHeadYaw and headPitch are the
+		 * look angles in degrees. The body is never rotated.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180/π) ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leftLeg2 and leftLeg use the same cosine with opposite sign, so they swing out of
-			// phase. With f = 0 and f1 = 1, the values are 1 and -1.
-			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The +π shift puts the arms in phase with leftLeg and opposite leftLeg2: at f = 0 and
-			// f1 = 1, brazos = cos(π) = -1. The 0.6662 factor makes the arms cycle more slowly
-			// than the legs, so the phases drift apart over time. When f1 is 0, all three are 0.
-			this.brazos.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// phase. With limbSwing = 0 and limbSwingAmount = 1, the values are 1 and -1.
+			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The +π shift puts the arms in phase with leftLeg and opposite leftLeg2: at limbSwing = 0
+			// and limbSwingAmount = 1, brazos = cos(π) = -1. The 0.6662 factor makes the arms cycle
+			// more slowly than the legs, so the phases drift apart over time. When limbSwingAmount is
+			// 0, all three are 0.
+			this.brazos.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class InvocadoRenderer {
 
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
-				float f1, float f2, float partialTicks, float f3, float f4, float f5) {
+				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This render type comes from a helper distinct from the base pass and takes only the
 			// glow texture. Transparent areas of that texture leave the base skin visible.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("belrock_mod:textures/brillo.png")));
@@ -261,7 +261,7 @@ public class InvocadoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

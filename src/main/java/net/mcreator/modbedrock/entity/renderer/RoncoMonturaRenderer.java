@@ -57,7 +57,7 @@ public class RoncoMonturaRenderer {
 
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
-				float f1, float f2, float partialTicks, float f3, float f4, float f5) {
+				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("belrock_mod:textures/ronco_ojos.png")));
 			// Full sky light (240 << 16) and white colour, whatever light the entity is standing
 			// in.
@@ -147,20 +147,20 @@ public class RoncoMonturaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Trot gait: limb swing is cos(f) times the swing amount f1. The legs at (8.1, -6.5)
-			// and (-8.1, 5.5) share a sign, and the other diagonal pair below uses -1. Example: f
-			// = 0 and f1 = 0.5 give +0.5 rad for one pair and -0.5 rad for the other. Idle (f1 =
-			// 0) keeps every leg at 0.
-			this.Piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Piernaderecha2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Trot gait: limb swing is cos(limbSwing) times limbSwingAmount. The legs at (8.1, -6.5)
+			// and (-8.1, 5.5) share a sign, and the other diagonal pair below uses -1. Example:
+			// limbSwing = 0 and limbSwingAmount = 0.5 give +0.5 rad for one pair and -0.5 rad for the
+			// other. Idle (limbSwingAmount = 0) keeps every leg at 0.
+			this.Piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Piernaderecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90 /
 			// (180 / PI) gives 1.5708. The pitch is set directly, which replaces any tilt given to
 			// cabeza earlier.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piernaizquierda2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piernaizquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
