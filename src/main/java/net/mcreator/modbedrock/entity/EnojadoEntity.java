@@ -1,7 +1,5 @@
 package net.mcreator.modbedrock.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modbedrock.BelrockModModElements;
 import net.mcreator.modbedrock.entity.renderer.EnojadoRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -22,7 +20,7 @@ public class EnojadoEntity extends BelrockModModElements.ModElement {
 	 * Built as a monster with a 0.6 by 1.8 hitbox; the same instance is registered, given attributes
 	 * and used by the spawn packet constructor.
 	 */
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("enojado").setRegistryName("enojado");
 
@@ -34,7 +32,7 @@ public class EnojadoEntity extends BelrockModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,5 @@
 package net.mcreator.modbedrock.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modbedrock.BelrockModModElements;
 import net.mcreator.modbedrock.entity.renderer.RoncoMonturaRenderer;
 import net.minecraft.block.BlockState;
@@ -47,7 +45,7 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 	 * Built as an ambient entity with a 1.0 by 1.4 hitbox; the same instance is registered, given
 	 * attributes and used by the spawn packet constructor.
 	 */
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.0f, 1.4f).func_206830_a("ronco_montura").setRegistryName("ronco_montura");
 
@@ -62,7 +60,7 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -74,12 +72,12 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.23);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.23);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
 			// Attributes must be registered for this type, or entities of this type cannot be
 			// created.
 			event.put(entity, ammma.func_233813_a_());
@@ -142,22 +140,22 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds come from the registry by name, so a name that isn't registered gives
 			// whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
@@ -191,7 +189,7 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Only the first passenger steers; when ridden the list is non-empty, so the rider
 			// read below is not null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, follow the rider's rotation and movement input
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -37,7 +37,7 @@ public class InvocadoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each renderer built here gets its own model instance and a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(InvocadoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelinvocadobedrock(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelinvocadobedrock(), 0.5f) {
 						{
 							// The glow layer is added in the initializer so that it is drawn on
 							// top of the base texture for every entity this renderer draws.

@@ -32,7 +32,7 @@ public class RoncoMonturaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RoncoMonturaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelRonco(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelRonco(), 0.5f) {
 						{
 							// Adds the eye glow layer, drawn after the base texture.
 							this.func_177094_a(new GlowingLayer(this));
