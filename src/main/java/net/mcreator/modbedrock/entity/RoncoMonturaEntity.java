@@ -175,7 +175,6 @@ public class RoncoMonturaEntity extends BelrockModModElements.ModElement {
 		
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is computed before the base interaction runs; it depends only on which
 			// side the world is on.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -258,11 +258,10 @@ public class EnojadoRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float headRotationMultiplier = 1;
 			// Converts degrees to radians. For example, a 90 degree yaw gives 90 / 57.2958 ≈ 1.571
-			// rad. With a multiplier of 1 the head follows the look direction exactly.
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI) * headRotationMultiplier;
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI) * headRotationMultiplier;
+			// rad, so the head follows the look direction exactly.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a living entity that can ride,
-// holding nothing.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a living entity that can ride.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	// The stand-in has no network to send a player over.
