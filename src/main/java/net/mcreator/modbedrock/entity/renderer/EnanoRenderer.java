@@ -30,7 +30,7 @@ public class EnanoRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Same registration pattern as the other renderer, plus one extra render layer.
+			// Binds the renderer to the entity type, with one extra render layer.
 			RenderingRegistry.registerEntityRenderingHandler(EnanoEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelenano(), 0.5f) {
 						{
@@ -162,7 +162,7 @@ public class EnanoRenderer {
 			leftArm.func_78784_a(32, 41).func_228303_a_(-4.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
 			leftArm.func_78784_a(0, 35).func_228303_a_(-7.0F, 2.0F, -2.0F, 4.0F, 5.0F, 4.0F, -1.0F, false);
 			// The lower left piece is mirrored and shares texture offset (31, 30) with the lower
-			// right piece at line 341.
+			// right piece of rightArm.
 			leftArm.func_78784_a(31, 30).func_228303_a_(-7.0F, 6.0F, -2.0F, 4.0F, 7.0F, 4.0F, 1.0F, true);
 
 			rightArm = new ModelRenderer(this);

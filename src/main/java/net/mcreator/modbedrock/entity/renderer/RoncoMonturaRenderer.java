@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only renderer for RoncoMonturaEntity, with the same structure as the renderer above.
+ * Client-only renderer for RoncoMonturaEntity, its eye glow layer and its model.
  */
 @OnlyIn(Dist.CLIENT)
 public class RoncoMonturaRenderer {
@@ -65,8 +65,8 @@ public class RoncoMonturaRenderer {
 		}
 	}
 	/**
-	 * 128 x 128 texture. Unlike the other model, each part here is a flat root with no children,
-	 * so only the four leg parts and the head move with the animation.
+	 * 128 x 128 texture. Each part here is a flat root with no children, and only the four leg
+	 * parts and the head move with the animation.
 	 */
 	public static class ModelRonco extends EntityModel<Entity> {
 		private final ModelRenderer cabeza;
